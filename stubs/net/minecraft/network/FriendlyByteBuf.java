@@ -1,0 +1,14 @@
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+// Stand-in.
+public class FriendlyByteBuf {
+	final ByteBuf b;
+	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
+	public ByteBuf writeInt(int i) { return b.writeInt(i); }
+	public int readInt() { return b.readInt(); }
+	public FriendlyByteBuf m_130064_(BlockPos p) { b.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); return this; }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.inventory;
+
+// Stand-in.
+public class MenuType<T> {}

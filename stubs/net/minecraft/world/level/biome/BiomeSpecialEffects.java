@@ -1,0 +1,12 @@
+package net.minecraft.world.level.biome;
+
+// Stand-in.
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int c) { return this; }
+		public Builder m_48034_(int c) { return this; }
+		public Builder m_48037_(int c) { return this; }
+		public Builder m_48040_(int c) { return this; }
+		public BiomeSpecialEffects m_48018_() { return null; }
+	}
+}

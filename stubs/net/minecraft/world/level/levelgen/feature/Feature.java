@@ -1,0 +1,4 @@
+package net.minecraft.world.level.levelgen.feature;
+
+// Stand-in.
+public class Feature<C> {}

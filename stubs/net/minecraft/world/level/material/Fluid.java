@@ -1,0 +1,4 @@
+package net.minecraft.world.level.material;
+
+// Stand-in.
+public class Fluid {}
